@@ -33,10 +33,11 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         try {
-            setupStatusBar();
-
             // 空 View 占位，不加载任何图片。
             setContentView(new View(this));
+
+            // After setContentView: the insets controller on API 30+ needs the decor view.
+            setupStatusBar();
 
             int delay = SPLASH_DURATION_MS;
             // Clamps the delay to 100–10000 ms; with 3000 neither bound applies.
