@@ -28,6 +28,9 @@ public class SplashActivity extends Activity {
     /** 开屏时长（毫秒）。最小 100ms，最大 10000ms。 */
     private static final int SPLASH_DURATION_MS = 3000;
 
+    /** Posts the delayed jump to MainActivity; its pending task is removed in onDestroy. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,7 +47,7 @@ public class SplashActivity extends Activity {
             if (delay < 100) delay = 100;
             if (delay > 10000) delay = 10000;
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     gotoMain();
@@ -57,6 +60,13 @@ public class SplashActivity extends Activity {
             // on the splash screen.
             gotoMain();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A recreated splash (e.g. after rotation) posts its own task; this one must not fire too.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void setupStatusBar() {
