@@ -2,6 +2,7 @@ package com.yourcompany.yourapp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -72,8 +73,8 @@ public class SplashActivity extends Activity {
     private void setupStatusBar() {
         Window window = getWindow();
         try {
-            // API 30 is Android 11; the light-status-bar flag gives dark icons.
-            if (Build.VERSION.SDK_INT >= 30) {
+            // Android 11+: the light-status-bar flag gives dark icons.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = window.getInsetsController();
                 if (controller != null) {
                     controller.setSystemBarsAppearance(
@@ -82,7 +83,7 @@ public class SplashActivity extends Activity {
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // A white bar with the light flag keeps the icons readable on API 23–29.
-                window.setStatusBarColor(0xFFFFFFFF);
+                window.setStatusBarColor(Color.WHITE);
                 window.getDecorView().setSystemUiVisibility(
                         View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
